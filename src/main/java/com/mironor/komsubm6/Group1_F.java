@@ -1,0 +1,48 @@
+package com.mironor.komsubm6;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one group of words. It shares the banner setup and the one-player-field pattern with
+ * the other group screens.
+ */
+public class Group1_F extends AppCompatActivity { private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the banner lookup below can find R.id.adView.
+        setContentView(R.layout.activity_f);
+        //banner adds here
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView.loadAd(adRequest);}
+
+    public void fabric (View v){
+        mp=MediaPlayer.create(this,R.raw.facsimile); mp.start();}
+
+    /**
+     * This is an android:onClick handler found by name. Each tap creates and starts a new player.
+     */
+    public void fertility (View v){
+        mp=MediaPlayer.create(this,R.raw.fertility); mp.start();}
+
+    public void fluctuation (View v){
+        mp=MediaPlayer.create(this,R.raw.fluctuation); mp.start();}
+
+    public void foreigner (View v){
+        mp=MediaPlayer.create(this,R.raw.foreigner); mp.start();}
+
+    public void fringe (View v){
+        mp=MediaPlayer.create(this,R.raw.fringe); mp.start();}
+
+    public void fuselage (View v){
+        mp=MediaPlayer.create(this,R.raw.fuselage); mp.start();}
+
+}

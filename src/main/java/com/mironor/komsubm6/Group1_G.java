@@ -1,0 +1,37 @@
+package com.mironor.komsubm6;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * A short word group using the same pattern: one banner, and one handler per clip.
+ */
+public class Group1_G extends AppCompatActivity { private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_g);
+        //banner adds here
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView.loadAd(adRequest);}
+
+    /**
+     * Found by name through android:onClick. Each call replaces the player held in mp.
+     */
+    public void generalization (View v){
+        mp=MediaPlayer.create(this,R.raw.generalization); mp.start();}
+
+    public void globalization (View v){
+        mp=MediaPlayer.create(this,R.raw.globalization); mp.start();}
+
+    public void guitarist (View v){
+        mp=MediaPlayer.create(this,R.raw.guitarist); mp.start();}
+
+}

@@ -1,0 +1,112 @@
+package com.mironor.komsubm6;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one word group. Each public void method taking one View plays the raw sound of the
+ * same name. That is the shape android:onClick needs, so any layout onClick naming a method must
+ * match it exactly.
+ */
+public class Group1_M extends AppCompatActivity {
+
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which only searches the inflated layout.
+        setContentView(R.layout.activity_m);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // The cast assumes the adView element in activity_m is an AdView.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+    }
+
+    //magnetism
+    public void magnetism(View view) {
+        // create returns an already prepared player, so start can follow directly.
+        mp = MediaPlayer.create(this, R.raw.magnetism);
+        mp.start();
+    }
+
+    //mainland
+    public void mainland(View view) {
+        mp = MediaPlayer.create(this, R.raw.mainland);
+        mp.start();
+    }
+
+    //majority
+    public void majority(View view) {
+        mp = MediaPlayer.create(this, R.raw.majority);
+        mp.start();
+    }
+
+    //manicure
+    public void manicure(View view) {
+        mp = MediaPlayer.create(this, R.raw.manicure);
+        mp.start();
+    }
+
+    //marina
+    public void marina(View view) {
+        mp = MediaPlayer.create(this, R.raw.marina);
+        mp.start();
+    }
+
+    //marriage
+    public void marriage(View view) {
+        mp = MediaPlayer.create(this, R.raw.marriage);
+        mp.start();
+    }
+
+    //maze
+    public void maze(View view) {
+        mp = MediaPlayer.create(this, R.raw.maze);
+        mp.start();
+    }
+
+    //medal
+    public void medal(View view) {
+        mp = MediaPlayer.create(this, R.raw.medal);
+        mp.start();
+    }
+
+    //misunderstanding
+    public void misunderstanding(View view) {
+        mp = MediaPlayer.create(this, R.raw.misunderstanding);
+        mp.start();
+    }
+
+    //moratorium
+    public void moratorium(View view) {
+        mp = MediaPlayer.create(this, R.raw.moratorium);
+        mp.start();
+    }
+
+    //mound
+    public void mound(View view) {
+        mp = MediaPlayer.create(this, R.raw.mound);
+        mp.start();
+    }
+
+    //myth
+    public void myth(View view) {
+        mp = MediaPlayer.create(this, R.raw.myth);
+        mp.start();
+    }
+
+
+
+
+
+}

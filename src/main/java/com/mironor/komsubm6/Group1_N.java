@@ -1,0 +1,65 @@
+package com.mironor.komsubm6;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one word list. Each handler below plays the raw sound of the same name.
+ */
+public class Group1_N extends AppCompatActivity {
+
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first, or the findViewById call below returns null.
+        setContentView(R.layout.activity_n);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+    }
+
+    //nausea
+    public void nausea(View view) {
+        // mp holds only the latest player. Earlier ones are not stopped, so quick taps can
+        // overlap.
+        mp = MediaPlayer.create(this, R.raw.nausea);
+        mp.start();
+    }
+
+    //nervousness
+    public void nervousness(View view) {
+        mp = MediaPlayer.create(this, R.raw.nervousness);
+        mp.start();
+    }
+
+    //newcomer
+    public void newcomer(View view) {
+        mp = MediaPlayer.create(this, R.raw.newcomer);
+        mp.start();
+    }
+
+    //nightmare
+    public void nightmare(View view) {
+        mp = MediaPlayer.create(this, R.raw.nightmare);
+        mp.start();
+    }
+
+    //nursery
+    public void nursery(View view) {
+        mp = MediaPlayer.create(this, R.raw.nursery);
+        mp.start();
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package com.mironor.komsubm6;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Two-handler screen. Each method name matches its raw resource.
+ */
+public class Group1_U extends AppCompatActivity {
+
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_u);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+    }
+
+    //undersecretary
+    public void undersecretary(View view) {
+        // A fresh prepared player per tap replaces mp without stopping the previous one.
+        mp = MediaPlayer.create(this, R.raw.undersecretary);
+        mp.start();
+    }
+
+    //urchin
+    public void urchin(View view) {
+        mp = MediaPlayer.create(this, R.raw.urchin);
+        mp.start();
+    }
+}
