@@ -25,7 +25,7 @@ public class Group1_F extends AppCompatActivity { private MediaPlayer mp;
         adView.loadAd(adRequest);}
 
     public void fabric (View v){
-        mp=MediaPlayer.create(this,R.raw.facsimile); mp.start();}
+        mp=MediaPlayer.create(this,R.raw.fabric); mp.start();}
 
     /**
      * This is an android:onClick handler found by name. Each tap creates and starts a new player.
