@@ -25,41 +25,57 @@ public class Group1_B extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * The handler is resolved by name through android:onClick, so a rename here must match the
      * layout. Each call replaces the player in mp.
      */
     public void barrel(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.barrel); mp.start();}
 
     public void belongings(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.belongings); mp.start();}
 
     public void bibliography(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.bibliography); mp.start();}
 
     public void bohemian(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.bohemian); mp.start();}
 
     public void bombardment(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.bombardment); mp.start();}
 
     public void boutique(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.boutique); mp.start();}
 
     public void brainstorm(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.brainstorm); mp.start();}
 
     public void brainwork(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.brainwork); mp.start();}
 
     public void bureaucracy(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.bureaucracy); mp.start();}
 
     public void buzzword(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.buzzword); mp.start();}
 
     public void bypass(View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.bypass); mp.start();}
 
 }

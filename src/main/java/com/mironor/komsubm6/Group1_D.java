@@ -25,52 +25,72 @@ public class Group1_D extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * The handler is bound by name via android:onClick, and its View argument is unused. It
      * creates a new player each tap rather than reusing mp.
      */
     public void debris (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.debris); mp.start();}
 
     public void dedication (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dedication); mp.start();}
 
     public void delusion (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.delusion); mp.start();}
 
     public void descent (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.descent); mp.start();}
 
     public void detergent (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.detergent); mp.start();}
 
     public void dictatorship (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dictatorship); mp.start();}
     public void dimension (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dimension); mp.start();}
 
     public void discotheque (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.discotheque); mp.start();}
 
     public void discourse (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.discourse); mp.start();}
 
     public void discrepancy (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.discrepancy); mp.start();}
 
     public void dissatisfaction (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dissatisfaction); mp.start();}
 
     public void dissension (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dissension); mp.start();}
 
     public void dizziness (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dizziness); mp.start();}
 
     public void doctorate (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.doctorate); mp.start();}
 
     public void dominance (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.dominance); mp.start();}
 
 }

@@ -24,25 +24,36 @@ public class Group1_F extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     public void fabric (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.fabric); mp.start();}
 
     /**
      * This is an android:onClick handler found by name. Each tap creates and starts a new player.
      */
     public void fertility (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.fertility); mp.start();}
 
     public void fluctuation (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.fluctuation); mp.start();}
 
     public void foreigner (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.foreigner); mp.start();}
 
     public void fringe (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.fringe); mp.start();}
 
     public void fuselage (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.fuselage); mp.start();}
 
 }

@@ -22,16 +22,24 @@ public class Group1_G extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * Found by name through android:onClick. Each call replaces the player held in mp.
      */
     public void generalization (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.generalization); mp.start();}
 
     public void globalization (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.globalization); mp.start();}
 
     public void guitarist (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.guitarist); mp.start();}
 
 }

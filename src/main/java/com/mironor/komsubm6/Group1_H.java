@@ -22,20 +22,29 @@ public class Group1_H extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * Bound by name via android:onClick, with the View argument unused. It creates a new player on
      * every tap.
      */
     public void harvest (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.harvest); mp.start();}
 
     public void hopelessness (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.hopelessness); mp.start();}
 
     public void hospitality (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.hospitality); mp.start();}
 
     public void hurricane (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.hurricane); mp.start();}
 
 }

@@ -23,10 +23,16 @@ public class Group1_J extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * The only handler here. It is found by name from the layout's android:onClick.
      */
     public void jealousy (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.jealousy); mp.start();}
 
 }

@@ -22,10 +22,16 @@ public class Group1_K extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
      * The single handler, resolved by name via android:onClick. It creates a new player per tap.
      */
     public void kidnapper (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.kidnapper); mp.start();}
 
 }

@@ -22,20 +22,29 @@ public class Group1_L extends AppCompatActivity { private MediaPlayer mp;
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();}
+
     /**
-     * Found by name through android:onClick. Each tap replaces mp with a new player without
-     * stopping the previous one.
+     * Found by name through android:onClick. Each tap releases the previous player and
+     * replaces mp with a new one.
      */
     public void landlord (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.landlord); mp.start();}
 
     public void legend (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.legend); mp.start();}
 
     public void lethargy (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.lethargy); mp.start();}
 
     public void loophole (View v){
+        if(mp!=null)mp.release();
         mp=MediaPlayer.create(this,R.raw.loophole); mp.start();};
 
 }

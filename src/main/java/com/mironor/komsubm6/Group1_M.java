@@ -32,8 +32,15 @@ public class Group1_M extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //magnetism
     public void magnetism(View view) {
+        if (mp != null) mp.release();
         // create returns an already prepared player, so start can follow directly.
         mp = MediaPlayer.create(this, R.raw.magnetism);
         mp.start();
@@ -41,66 +48,77 @@ public class Group1_M extends AppCompatActivity {
 
     //mainland
     public void mainland(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.mainland);
         mp.start();
     }
 
     //majority
     public void majority(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.majority);
         mp.start();
     }
 
     //manicure
     public void manicure(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.manicure);
         mp.start();
     }
 
     //marina
     public void marina(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.marina);
         mp.start();
     }
 
     //marriage
     public void marriage(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.marriage);
         mp.start();
     }
 
     //maze
     public void maze(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.maze);
         mp.start();
     }
 
     //medal
     public void medal(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.medal);
         mp.start();
     }
 
     //misunderstanding
     public void misunderstanding(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.misunderstanding);
         mp.start();
     }
 
     //moratorium
     public void moratorium(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.moratorium);
         mp.start();
     }
 
     //mound
     public void mound(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.mound);
         mp.start();
     }
 
     //myth
     public void myth(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.myth);
         mp.start();
     }

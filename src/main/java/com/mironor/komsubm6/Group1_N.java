@@ -29,34 +29,45 @@ public class Group1_N extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //nausea
     public void nausea(View view) {
-        // mp holds only the latest player. Earlier ones are not stopped, so quick taps can
-        // overlap.
+        if (mp != null) mp.release();
+        // mp holds only the latest player. Each tap releases the earlier one, so quick taps
+        // don't overlap.
         mp = MediaPlayer.create(this, R.raw.nausea);
         mp.start();
     }
 
     //nervousness
     public void nervousness(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.nervousness);
         mp.start();
     }
 
     //newcomer
     public void newcomer(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.newcomer);
         mp.start();
     }
 
     //nightmare
     public void nightmare(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.nightmare);
         mp.start();
     }
 
     //nursery
     public void nursery(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.nursery);
         mp.start();
     }

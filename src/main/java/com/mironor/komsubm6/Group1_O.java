@@ -29,33 +29,44 @@ public class Group1_O extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //obesity
     public void obesity(View view) {
-        // Each tap builds a fresh player and replaces mp. No earlier player is stopped.
+        if (mp != null) mp.release();
+        // Each tap builds a fresh player and replaces mp. The earlier player is released first.
         mp = MediaPlayer.create(this, R.raw.obesity);
         mp.start();
     }
 
     //occasion
     public void occasion(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.occasion);
         mp.start();
     }
 
     //offender
     public void offender(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.offender);
         mp.start();
     }
 
     //oratory
     public void oratory(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.oratory);
         mp.start();
     }
 
     //orientation
     public void orientation(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.orientation);
         mp.start();
     }

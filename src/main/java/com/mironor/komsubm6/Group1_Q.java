@@ -29,8 +29,15 @@ public class Group1_Q extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //quick
     public void quick(View view) {
+        if (mp != null) mp.release();
         // The player starts immediately because create has already prepared it.
         mp = MediaPlayer.create(this, R.raw.quick);
         mp.start();
@@ -38,12 +45,14 @@ public class Group1_Q extends AppCompatActivity {
 
     //quiet
     public void quiet(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.quiet);
         mp.start();
     }
 
     //quite
     public void quite(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.quite);
         mp.start();
     }

@@ -31,57 +31,72 @@ public class Group1_R extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //radical
     public void radical(View view) {
-        // A new player per tap replaces mp. The previous one keeps playing until its sound ends.
+        if (mp != null) mp.release();
+        // A new player per tap replaces mp. The previous one is released first.
         mp = MediaPlayer.create(this, R.raw.radical);
         mp.start();
     }
 
     //rambunctious
     public void rambunctious(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.rambunctious);
         mp.start();
     }
 
     //reflection
     public void reflection(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.reflection);
         mp.start();
     }
 
     //registration
     public void registration(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.registration);
         mp.start();
     }
 
     //repercussion
     public void repercussion(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.repercussion);
         mp.start();
     }
 
     //representation
     public void representation(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.representation);
         mp.start();
     }
 
     //resident
     public void resident(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.resident);
         mp.start();
     }
 
     //resource
     public void resource(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.resource);
         mp.start();
     }
 
     //revolution
     public void revolution(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.revolution);
         mp.start();
     }

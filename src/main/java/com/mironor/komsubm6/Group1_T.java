@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 public class Group1_T extends AppCompatActivity {
 
     /**
-     * Overwritten on each tap. An earlier player is not stopped, so sounds can overlap.
+     * Overwritten on each tap. An earlier player is released first, so sounds don't overlap.
      */
     private MediaPlayer mp;
 
@@ -33,8 +33,15 @@ public class Group1_T extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //target
     public void target(View view) {
+        if (mp != null) mp.release();
         // create hands back a prepared player, so no prepare call is needed before start.
         mp = MediaPlayer.create(this, R.raw.target);
         mp.start();
@@ -42,66 +49,77 @@ public class Group1_T extends AppCompatActivity {
 
     //teammate
     public void teammate(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.teammate);
         mp.start();
     }
 
     //temptation
     public void temptation(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.temptation);
         mp.start();
     }
 
     //terrorism
     public void terrorism(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.terrorism);
         mp.start();
     }
 
     //toxin
     public void toxin(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.toxin);
         mp.start();
     }
 
     //traditionalism
     public void traditionalism(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.traditionalism);
         mp.start();
     }
 
     //translation
     public void translation(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.translation);
         mp.start();
     }
 
     //transparency
     public void transparency(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.transparency);
         mp.start();
     }
 
     //treasure
     public void treasure(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.treasure);
         mp.start();
     }
 
     //trivia
     public void trivia(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.trivia);
         mp.start();
     }
 
     //troupe
     public void troupe(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.troupe);
         mp.start();
     }
 
     //tuition
     public void tuition(View view) {
+        if (mp != null) mp.release();
         // Like the rest, this handler needs a public void signature with one View.
         mp = MediaPlayer.create(this, R.raw.tuition);
         mp.start();

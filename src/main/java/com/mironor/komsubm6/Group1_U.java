@@ -28,15 +28,23 @@ public class Group1_U extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //undersecretary
     public void undersecretary(View view) {
-        // A fresh prepared player per tap replaces mp without stopping the previous one.
+        if (mp != null) mp.release();
+        // A fresh prepared player per tap replaces mp after releasing the previous one.
         mp = MediaPlayer.create(this, R.raw.undersecretary);
         mp.start();
     }
 
     //urchin
     public void urchin(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.urchin);
         mp.start();
     }

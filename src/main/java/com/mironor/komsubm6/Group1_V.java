@@ -29,8 +29,15 @@ public class Group1_V extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //valuation
     public void valuation(View view) {
+        if (mp != null) mp.release();
         // create returns a prepared player, and start plays it at once. mp keeps only this newest
         // one.
         mp = MediaPlayer.create(this, R.raw.valuation);
@@ -39,30 +46,35 @@ public class Group1_V extends AppCompatActivity {
 
     //vendor
     public void vendor(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.vendor);
         mp.start();
     }
 
     //vessel
     public void vessel(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.vessel);
         mp.start();
     }
 
     //victim
     public void victim(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.victim);
         mp.start();
     }
 
     //villain
     public void villain(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.villain);
         mp.start();
     }
 
     //virtuoso
     public void virtuoso(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.virtuoso);
         mp.start();
     }

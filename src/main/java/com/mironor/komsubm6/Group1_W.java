@@ -29,21 +29,30 @@ public class Group1_W extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //warehouse
     public void warehouse(View view) {
-        // A new prepared player is made on each tap. Earlier ones are not stopped.
+        if (mp != null) mp.release();
+        // A new prepared player is made on each tap. The earlier one is released first.
         mp = MediaPlayer.create(this, R.raw.warehouse);
         mp.start();
     }
 
     //wedge
     public void wedge(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.wedge);
         mp.start();
     }
 
     //willingness
     public void willingness(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.willingness);
         mp.start();
     }

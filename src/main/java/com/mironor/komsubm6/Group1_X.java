@@ -29,8 +29,15 @@ public class Group1_X extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //xerox
     public void xerox(View view) {
+        if (mp != null) mp.release();
         // create has already prepared the player before start.
         mp = MediaPlayer.create(this, R.raw.xerox);
         mp.start();
@@ -38,12 +45,14 @@ public class Group1_X extends AppCompatActivity {
 
     //xmas
     public void xmas(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.xmas);
         mp.start();
     }
 
     //xray
     public void xray(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.xray);
         mp.start();
     }

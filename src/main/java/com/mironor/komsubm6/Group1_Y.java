@@ -29,8 +29,15 @@ public class Group1_Y extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //yard
     public void yard(View view) {
+        if (mp != null) mp.release();
         // Each tap replaces mp with a new, already prepared player.
         mp = MediaPlayer.create(this, R.raw.yard);
         mp.start();
@@ -38,18 +45,21 @@ public class Group1_Y extends AppCompatActivity {
 
     //yardstick
     public void yardstick(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.yardstick);
         mp.start();
     }
 
     //yearly
     public void yearly(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.yearly);
         mp.start();
     }
 
     //youngster
     public void youngster(View view) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, R.raw.youngster);
         mp.start();
     }

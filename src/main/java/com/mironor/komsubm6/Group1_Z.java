@@ -28,8 +28,15 @@ public class Group1_Z extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     //zing
     public void zing(View view) {
+        if (mp != null) mp.release();
         // Prepared by create, so start plays at once. mp keeps only this latest player.
         mp = MediaPlayer.create(this, R.raw.zing);
         mp.start();

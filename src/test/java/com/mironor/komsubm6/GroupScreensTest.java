@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -37,11 +38,13 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void everyWordButtonPlaysTheClipOfItsWord() throws Exception {
+    public void everyWordButtonPlaysTheClipOfItsWordAndEveryPlayerIsReleased() throws Exception {
         for (char letter = 'A'; letter <= 'Z'; letter++) {
             Class<? extends Activity> group = Class.forName(Group1_A.class.getName().replace('A', letter))
                     .asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(group).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(group).setup();
+            Activity screen = controller.get();
+            int first = players.size();
             assertTrue(group.getSimpleName(), screen.findViewById(R.id.adView) instanceof AdView);
 
             Set<String> labels = new TreeSet<>();
@@ -63,6 +66,11 @@ public class GroupScreensTest {
                 }
             }
             assertEquals(group.getSimpleName(), handlers, labels);
+
+            controller.destroy();
+            for (MediaPlayer player : players.subList(first, players.size())) {
+                assertEquals(group.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            }
         }
     }
 }
