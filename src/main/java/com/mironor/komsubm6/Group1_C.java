@@ -22,9 +22,9 @@ public class Group1_C extends AppCompatActivity { private MediaPlayer mp;
         setContentView(R.layout.activity_c);
         //banner adds here
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The cast assumes the view with id adView in activity_c is an AdView. A different view
+        // The lookup assumes the view with id adView in activity_c is an AdView. A different view
         // type there fails with ClassCastException at launch.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -21,7 +21,7 @@ public class Group1_F extends AppCompatActivity { private MediaPlayer mp;
         setContentView(R.layout.activity_f);
         //banner adds here
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(adRequest);}
 
     @Override

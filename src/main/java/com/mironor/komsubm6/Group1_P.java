@@ -28,7 +28,7 @@ public class Group1_P extends AppCompatActivity {
                 .build();
 
         // Throws ClassCastException if adView in activity_p is not an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

@@ -23,7 +23,7 @@ public class Group1_Q extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ad loading is asynchronous, and onCreate does not wait for it.
         mAdView.loadAd(adRequest);
 

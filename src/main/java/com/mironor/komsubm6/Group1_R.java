@@ -24,7 +24,7 @@ public class Group1_R extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Returns at once while the ad loads in the background.
         mAdView.loadAd(adRequest);
 

@@ -30,8 +30,8 @@ public class Group1_S extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        // The cast assumes the adView element in activity_s is an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup assumes the adView element in activity_s is an AdView.
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

@@ -27,7 +27,7 @@ public class Group1_T extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Loads asynchronously, and onCreate continues without waiting.
         mAdView.loadAd(adRequest);
 

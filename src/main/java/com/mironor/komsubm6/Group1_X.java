@@ -23,7 +23,7 @@ public class Group1_X extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request goes out asynchronously after the view is found.
         mAdView.loadAd(adRequest);
 

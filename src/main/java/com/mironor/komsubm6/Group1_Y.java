@@ -23,8 +23,8 @@ public class Group1_Y extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        // The cast relies on adView in activity_y being an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup relies on adView in activity_y being an AdView.
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

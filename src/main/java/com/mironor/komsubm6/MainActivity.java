@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
 
 		// Throws a NullPointerException on the next line if the layout has no view with this id.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 
 	}
