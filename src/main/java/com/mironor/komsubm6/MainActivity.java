@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Holds the most recent launch Intent; it is reassigned on every launch and never read back.
 	 */
-	Intent mIntenet;
+	Intent mIntent;
 
 	/**
 	 * Key of the screen to open, "1" to "26", mapped in order to Group1_A through Group1_Z. It
@@ -206,83 +206,83 @@ public class MainActivity extends Activity {
 			// Same key-to-screen table as in onAdClosed; a new key has to be added in both places.
 			// All launches use request code 0, so results cannot tell the screens apart.
 			if (sClick.equals("1")){
-				mIntenet = new Intent(getApplicationContext(), Group1_A.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_A.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("2")){
-				mIntenet = new Intent(getApplicationContext(), Group1_B.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_B.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("3")){
-				mIntenet = new Intent(getApplicationContext(), Group1_C.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_C.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("4")){
-				mIntenet = new Intent(getApplicationContext(), Group1_D.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_D.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("5")){
-				mIntenet = new Intent(getApplicationContext(), Group1_E.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_E.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("6")){
-				mIntenet = new Intent(getApplicationContext(), Group1_F.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_F.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("7")){
-				mIntenet = new Intent(getApplicationContext(), Group1_G.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_G.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("8")){
-				mIntenet = new Intent(getApplicationContext(), Group1_H.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_H.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("9")){
-				mIntenet = new Intent(getApplicationContext(), Group1_I.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_I.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("10")){
-				mIntenet = new Intent(getApplicationContext(), Group1_J.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_J.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("11")){
-				mIntenet = new Intent(getApplicationContext(), Group1_K.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_K.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("12")){
-				mIntenet = new Intent(getApplicationContext(), Group1_L.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_L.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("13")){
-				mIntenet = new Intent(getApplicationContext(), Group1_M.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_M.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("14")){
-				mIntenet = new Intent(getApplicationContext(), Group1_N.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_N.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("15")){
-				mIntenet = new Intent(getApplicationContext(), Group1_O.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_O.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("16")){
-				mIntenet = new Intent(getApplicationContext(), Group1_P.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_P.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("17")){
-				mIntenet = new Intent(getApplicationContext(), Group1_Q.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_Q.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("18")){
-				mIntenet = new Intent(getApplicationContext(), Group1_R.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_R.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("19")){
-				mIntenet = new Intent(getApplicationContext(), Group1_S.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_S.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("20")){
-				mIntenet = new Intent(getApplicationContext(), Group1_T.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_T.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("21")){
-				mIntenet = new Intent(getApplicationContext(), Group1_U.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_U.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("22")){
-				mIntenet = new Intent(getApplicationContext(), Group1_V.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_V.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("23")){
-				mIntenet = new Intent(getApplicationContext(), Group1_W.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_W.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("24")){
-				mIntenet = new Intent(getApplicationContext(), Group1_X.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_X.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("25")){
-				mIntenet = new Intent(getApplicationContext(), Group1_Y.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_Y.class);
+				startActivityForResult(mIntent, 0);
 			}else if (sClick.equals("26")){
-				mIntenet = new Intent(getApplicationContext(), Group1_Z.class);
-				startActivityForResult(mIntenet, 0);
+				mIntent = new Intent(getApplicationContext(), Group1_Z.class);
+				startActivityForResult(mIntent, 0);
 			}
 
 		}
@@ -297,83 +297,83 @@ public class MainActivity extends Activity {
 				// Reads sClick when the ad closes, not when it was shown. A tap on another button
 				// while the ad is open would change which screen opens.
 				if (sClick.equals("1")){
-					mIntenet = new Intent(getApplicationContext(), Group1_A.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_A.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("2")){
-					mIntenet = new Intent(getApplicationContext(), Group1_B.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_B.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("3")){
-					mIntenet = new Intent(getApplicationContext(), Group1_C.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_C.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("4")){
-					mIntenet = new Intent(getApplicationContext(), Group1_D.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_D.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("5")){
-					mIntenet = new Intent(getApplicationContext(), Group1_E.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_E.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("6")){
-					mIntenet = new Intent(getApplicationContext(), Group1_F.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_F.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("7")){
-					mIntenet = new Intent(getApplicationContext(), Group1_G.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_G.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("8")){
-					mIntenet = new Intent(getApplicationContext(), Group1_H.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_H.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("9")){
-					mIntenet = new Intent(getApplicationContext(), Group1_I.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_I.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("10")){
-					mIntenet = new Intent(getApplicationContext(), Group1_J.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_J.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("11")){
-					mIntenet = new Intent(getApplicationContext(), Group1_K.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_K.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("12")){
-					mIntenet = new Intent(getApplicationContext(), Group1_L.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_L.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("13")){
-					mIntenet = new Intent(getApplicationContext(), Group1_M.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_M.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("14")){
-					mIntenet = new Intent(getApplicationContext(), Group1_N.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_N.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("15")){
-					mIntenet = new Intent(getApplicationContext(), Group1_O.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_O.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("16")){
-					mIntenet = new Intent(getApplicationContext(), Group1_P.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_P.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("17")){
-					mIntenet = new Intent(getApplicationContext(), Group1_Q.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_Q.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("18")){
-					mIntenet = new Intent(getApplicationContext(), Group1_R.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_R.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("19")){
-					mIntenet = new Intent(getApplicationContext(), Group1_S.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_S.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("20")){
-					mIntenet = new Intent(getApplicationContext(), Group1_T.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_T.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("21")){
-					mIntenet = new Intent(getApplicationContext(), Group1_U.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_U.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("22")){
-					mIntenet = new Intent(getApplicationContext(), Group1_V.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_V.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("23")){
-					mIntenet = new Intent(getApplicationContext(), Group1_W.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_W.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("24")){
-					mIntenet = new Intent(getApplicationContext(), Group1_X.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_X.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("25")){
-					mIntenet = new Intent(getApplicationContext(), Group1_Y.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_Y.class);
+					startActivityForResult(mIntent, 0);
 				}else if (sClick.equals("26")){
-					mIntenet = new Intent(getApplicationContext(), Group1_Z.class);
-					startActivityForResult(mIntenet, 0);
+					mIntent = new Intent(getApplicationContext(), Group1_Z.class);
+					startActivityForResult(mIntent, 0);
 				}
 
 			}
